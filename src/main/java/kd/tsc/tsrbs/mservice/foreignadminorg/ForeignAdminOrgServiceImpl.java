@@ -1,0 +1,4 @@
+package kd.tsc.tsrbs.mservice.foreignadminorg;
+
+public class ForeignAdminOrgServiceImpl {
+}

@@ -1,0 +1,9 @@
+// Stands in for the platform's class.
+package kd.bos.dataentity.resource;
+
+public class ResManager {
+
+    public static String loadKDString(String text, String resId, String project, Object... args) {
+        return text;
+    }
+}
