@@ -22,7 +22,7 @@ public class ServiceFactory {
         String clazz = serviceMap.get(serviceName);
         // An unmapped name fails fast with a localized message naming the requested service.
         if(clazz == null) {
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsrbs-mservice", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到", "ServiceFactory_0", "tsc-tsrbs-mservice"), serviceName));
         }
         // Returns one shared instance per implementation class, so repeated lookups of the same
         // name yield the same object and it must hold no per-call state.
